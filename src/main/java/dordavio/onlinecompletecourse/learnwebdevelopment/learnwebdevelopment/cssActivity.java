@@ -21,7 +21,7 @@ public class cssActivity extends AppCompatActivity {
         setContentView(R.layout.activity_css);
         Toast.makeText(getApplicationContext()  , "Little wait ! sorry for waiting", Toast.LENGTH_LONG).show();
         // This lookup only finds the view after setContentView has inflated the layout.
-        WebView webcss = (WebView) findViewById(R.id.webcss);
+        WebView webcss = findViewById(R.id.webcss);
         webcss.loadUrl("https://www.studytonight.com/cascading-style-sheet/");
 
 

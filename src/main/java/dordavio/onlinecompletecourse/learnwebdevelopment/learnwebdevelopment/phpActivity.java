@@ -17,7 +17,7 @@ public class phpActivity extends AppCompatActivity {
 
         new AdRequest.Builder().build();
         // This must follow setContentView, or the view is not yet inflated and cannot be found.
-        WebView webphp = (WebView) findViewById(R.id.webphp);
+        WebView webphp = findViewById(R.id.webphp);
 
         Toast.makeText(getApplicationContext()  , "Little wait ! sorry for waiting", Toast.LENGTH_LONG).show();
         // loadUrl returns before the page arrives, so the toast covers the wait.
